@@ -39,6 +39,8 @@ public class EditorExample {
             exit(cls.getName() + " has no editor annotation");
         }
         String clientType = args[1];
+        ItemField[] conditions = table != null ? table.queryConditions() : tree.queryConditions();
+        Action[] actions = table != null ? table.actions() : tree.actions();
         List<Field> fields = new ArrayList<Field>();
         for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
             fields.addAll(Arrays.asList(c.getDeclaredFields()));
@@ -62,7 +64,7 @@ public class EditorExample {
         System.out.println((table != null ? "table" : "tree") + " editor \""
                 + (table != null ? table.name() : tree.name()) + "\", entityCls \""
                 + (table != null ? table.entityCls() : tree.entityCls()) + "\"");
-        for (ItemField condition : table != null ? table.queryConditions() : tree.queryConditions()) {
+        for (ItemField condition : conditions) {
             System.out.println("  query condition " + condition.name() + " (" + condition.dataType() + ", order "
                     + condition.order() + ")");
         }
@@ -86,7 +88,7 @@ public class EditorExample {
         }
 
         boolean any = false;
-        for (Action action : table != null ? table.actions() : tree.actions()) {
+        for (Action action : actions) {
             if (Arrays.asList(action.permClientTypes()).contains(clientType)) {
                 System.out.println("  " + clientType + " may run " + action.name() + " at " + action.url());
                 any = true;

@@ -1,6 +1,7 @@
 package com.brilavex.core.vo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -65,7 +66,7 @@ class VoBehaviourTest {
         assertEquals(vo.hashCode(), same.hashCode());
         assertNotEquals(vo, classVo("1", "b"));
         assertNotEquals(vo, namespaceVo("a", ""));
-        assertEquals(false, vo.equals(classVo(null, "a")));
+        assertFalse(vo.equals(classVo(null, "a")));
         assertThrows(NullPointerException.class, () -> classVo(null, "a").equals(vo));
     }
 
