@@ -71,6 +71,8 @@ class EditorDefinitionTest {
         assertEquals(UIConstants.UIType.Combo, unit.uiType());
         assertEquals(8, unit.lengthByChar());
         assertEquals(new ConstantVo().getUnit(), unit.availables()[0]);
+        ItemField value = ConstantVo.class.getDeclaredField("value").getAnnotation(ItemField.class);
+        assertTrue(unit.order() > value.order(), "Unit is laid out after Value");
     }
 
     @Test

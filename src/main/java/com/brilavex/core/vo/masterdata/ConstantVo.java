@@ -43,7 +43,7 @@ public class ConstantVo extends AbstractVo implements Serializable, Comparable<C
 	private String value;
 
 	// The default "KG" is the first entry of availables, so a new row starts on a listed choice.
-	@ItemField(name = "Unit", uiType = UIConstants.UIType.Combo, order = 3, lengthByChar = 8, availables = { "KG", "米", "公分", "厘米", "块", "条", "只", "个" })
+	@ItemField(name = "Unit", uiType = UIConstants.UIType.Combo, order = 5, lengthByChar = 8, availables = { "KG", "米", "公分", "厘米", "块", "条", "只", "个" })
 	private String unit = "KG";
 
 	public String getName() {
